@@ -1,9 +1,20 @@
 package net.mcreator.peacefulcraft;
 
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
 import java.util.ArrayList;
 import java.util.List;
 
+@Mod(modid = peacefulcraft.MODID)
 public class peacefulcraft {
+
+	public static final String MODID = "peacefulcraft";
+
+	@SidedProxy(clientSide = "net.mcreator.peacefulcraft.ClientProxypeacefulcraft", serverSide = "net.mcreator.peacefulcraft.CommonProxypeacefulcraft")
+	public static CommonProxypeacefulcraft proxy;
 
 	public final List<ModElement> elements = new ArrayList<>();
 
@@ -33,6 +44,16 @@ public class peacefulcraft {
 		elements.add(new MCreatorSlimeballYellow(this));
 		elements.add(new MCreatorSpiderEye(this));
 		elements.add(new MCreatorString(this));
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.init(event);
 	}
 
 	public static class ModElement {
